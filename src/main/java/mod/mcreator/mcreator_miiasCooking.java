@@ -1,0 +1,129 @@
+/*
+ * Defines one food item, builds it when the class loads and sets up its client model, a crafting
+ * recipe and a smelting recipe in load. The static block creates the item, and the item's
+ * constructor registers it with GameRegistry, so registration is done before load reads block.
+ * Eating the item runs the parent's eaten behaviour and then passes a fixed 19 to func_70097_a on
+ * the eater with DamageSource.field_76377_j. The other hook methods are empty or return 0.
+ */
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionHelper;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_miiasCooking
+{
+	public static Item block;
+	public static Object instance;
+	
+	
+	static
+	{
+		
+// The constructor arguments go straight to ItemFood, and block keeps whatever func_77631_c returns
+// on the new item.
+block = new BlockCustomFood(-1000, 0.3F, false)
+        .func_77631_c(PotionHelper.field_77920_d)
+        ;
+block.func_77625_d(1);
+block.func_77637_a(CreativeTabs.field_78039_h);
+	}
+	
+	public void load(FMLInitializationEvent event)
+	{
+		
+		// The model binding uses the client-only Minecraft singleton, so it runs only on the
+		// client side.
+		if (event.getSide() == Side.CLIENT) {
+  			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("MonsterMusumeMod:MiiasCooking", "inventory"));
+  		}
+		{
+   			ItemStack retval = new ItemStack(block, (int) (1));
+   			// The output is a one-item stack of the same item, read back from retval. '4' maps to
+   			// Items.field_151110_aK and '7' to Items.field_179560_bq.
+   			GameRegistry.addRecipe(new ItemStack(retval.func_77973_b(),(int)(1)), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151110_aK, (int)(1)), '7', new ItemStack(Items.field_179560_bq, (int)(1))});
+  		}
+ 		
+ 		// Items.field_179560_bq is both a recipe ingredient and this smelting input; smelting it
+ 		// yields one block and 1.0F experience.
+ 		GameRegistry.addSmelting(Items.field_179560_bq, new ItemStack(block), 1.0F);
+	}
+	
+	public void generateNether(World world, Random random, int i, int j)
+	{
+	}
+	
+	public void generateSurface(World world, Random random, int i, int j)
+	{
+	}
+	
+	/**
+	 * Returns 0 for every stack, whatever is passed.
+	 */
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+	
+	public void registerRenderers()
+	{
+	}
+	
+	
+	
+	
+	
+	public static class BlockCustomFood extends ItemFood
+	{
+    	/**
+    	 * Each instance names and registers itself as "MiiasCooking"; the static block creates
+    	 * exactly one.
+    	 */
+    	public BlockCustomFood(int par2, float par3, boolean par4) {
+    		super(par2, par3, par4);
+    		func_77655_b("MiiasCooking");
+    		GameRegistry.registerItem(this, "MiiasCooking");
+    	}
+    	
+    	@Override
+        protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) 
+                {
+                	super.func_77849_c(itemstack, world, entity);
+                	float f = 1.0F;
+                	int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
+                	int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.func_70033_W());
+                	int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+    		// Runs after the parent's eaten logic, so the food effects apply before the fixed 19
+    		// is passed on.
+    		entity.func_70097_a(DamageSource.field_76377_j, 19);
+                }
+    }
+	
+	
+	
+	
+	
+}
