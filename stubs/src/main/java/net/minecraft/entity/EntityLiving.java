@@ -13,14 +13,12 @@ public abstract class EntityLiving extends EntityLivingBase {
 	/** Experience value. */
 	public int field_70728_aV;
 
-	private boolean noAI;
-
 	public EntityLiving(World world) {
 		super(world);
 	}
 
+	/** Sets the no-AI flag; the stand-in runs no AI, so nothing reads it. */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	/** Idle sound; null for none. */
