@@ -55,14 +55,16 @@ public class mcreator_centorea {
 	public void load(FMLInitializationEvent event) {
 		// Shadow size is 0, and the anonymous subclass supplies the same texture for every entity
 		// it renders.
-		RenderingRegistry.registerEntityRenderingHandler(Entitycentorea.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0) {
+		if (event.getSide() == Side.CLIENT) {
+			RenderingRegistry.registerEntityRenderingHandler(Entitycentorea.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0) {
 
-			protected ResourceLocation func_110775_a(Entity entity) {
-				// A new ResourceLocation is built on every call.
-				return new ResourceLocation("Cerea.png");
-			}
+				protected ResourceLocation func_110775_a(Entity entity) {
+					// A new ResourceLocation is built on every call.
+					return new ResourceLocation("Cerea.png");
+				}
 
-		});
+			});
+		}
 
 	}
 
@@ -137,9 +139,10 @@ public class mcreator_centorea {
 		}
 
 		/**
-		 * Drops a single item of a fixed type, whatever the value of h.
+		 * Drops a single item of a fixed type.
 		 */
-		protected void dropRareDrop(int h) {
+		@Override
+		protected void func_82164_bB() {
 			this.func_145779_a(Items.field_151040_l, 1);
 
 		}
@@ -196,7 +199,6 @@ public class mcreator_centorea {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			super.func_180430_e(l, damageMultiplier);
 			
 		}
 

@@ -56,14 +56,16 @@ public class mcreator_mero {
 	public void load(FMLInitializationEvent event) {
 		// The renderer is built on the client in load, after preInit has registered the entity
 		// class. The last argument, 0.0F, is the shadow size, so no shadow is drawn.
-		RenderingRegistry.registerEntityRenderingHandler(Entitymero.class,
-				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0.0F) {
-					protected ResourceLocation func_110775_a(Entity entity) {
-						// The path has no domain prefix, so ResourceLocation resolves it in the
-						// default "minecraft" domain.
-						return new ResourceLocation("Mero.png");
-					}
-				});
+		if (event.getSide() == Side.CLIENT) {
+			RenderingRegistry.registerEntityRenderingHandler(Entitymero.class,
+					new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0.0F) {
+						protected ResourceLocation func_110775_a(Entity entity) {
+							// The path has no domain prefix, so ResourceLocation resolves it in the
+							// default "minecraft" domain.
+							return new ResourceLocation("Mero.png");
+						}
+					});
+		}
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -147,10 +149,10 @@ public class mcreator_mero {
 		}
 
 		/**
-		 * The looting level is ignored, so a rare drop always yields exactly one item of this
-		 * kind.
+		 * A rare drop always yields exactly one item of this kind.
 		 */
-		protected void dropRareDrop(int looting) {
+		@Override
+		protected void func_82164_bB() {
 			func_145779_a(Items.field_179562_cC, 1);
 		}
 
@@ -190,7 +192,6 @@ public class mcreator_mero {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entitymero entity = this;
 		}
 

@@ -98,16 +98,18 @@ public class mcreator_miia {
      * texture from the anonymous override below.
      */
     public void load(FMLInitializationEvent event) {
-       RenderingRegistry.registerEntityRenderingHandler(Entitymiia.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelLamia(), 0)
-        {
-            @Override
-            protected ResourceLocation func_110775_a(Entity par1Entity)
+       if (event.getSide() == Side.CLIENT) {
+           RenderingRegistry.registerEntityRenderingHandler(Entitymiia.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelLamia(), 0)
             {
-                // The location has no domain prefix, so it resolves in the default minecraft
-                // namespace rather than a mod namespace.
-                return new ResourceLocation(("Miia.png"));
-            }
-         });
+                @Override
+                protected ResourceLocation func_110775_a(Entity par1Entity)
+                {
+                    // The location has no domain prefix, so it resolves in the default minecraft
+                    // namespace rather than a mod namespace.
+                    return new ResourceLocation(("Miia.png"));
+                }
+             });
+       }
     }
     
 	
@@ -542,10 +544,11 @@ public class mcreator_miia {
 	        
 
 	        /**
-	         * Ignores i and always passes mcreator_snakeSkin.block with a count of 1 to
+	         * Always passes mcreator_snakeSkin.block with a count of 1 to
 	         * super.func_145779_a.
 	         */
-	        protected void dropRareDrop(int i) {
+	        @Override
+	        protected void func_82164_bB() {
 	           super.func_145779_a(mcreator_snakeSkin.block, 1);
 	        }
 
@@ -585,8 +588,8 @@ public class mcreator_miia {
 			
 	        
 	        /**
-	         * super.func_180430_e is called twice with the same fallDistance and damageMultiplier,
-	         * once before and once after the coordinate casts.
+	         * super.func_180430_e is called once with the same fallDistance and damageMultiplier,
+	         * before the coordinate casts.
 	         */
 	        @Override
 			public void func_180430_e(float fallDistance, float damageMultiplier) {
@@ -594,7 +597,6 @@ public class mcreator_miia {
 				int i = (int)this.field_70165_t;
 				final int j = (int)this.field_70163_u;
 				final int k = (int)this.field_70161_v;
-				super.func_180430_e(fallDistance, damageMultiplier);
 				Entity entity = this;
 			}
 	        

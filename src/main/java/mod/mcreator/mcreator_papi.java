@@ -60,13 +60,15 @@ public class mcreator_papi
 		
  		// The shadow size is 0F. The anonymous subclass returns the same texture location for
  		// every entity, whatever its state.
- 		RenderingRegistry.registerEntityRenderingHandler(Entitypapi.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0F)
-{
- 			// Builds a new ResourceLocation on every call instead of reusing one.
- 			protected ResourceLocation func_110775_a(Entity entity) {
- 				return new ResourceLocation("Harpy.png");
- 			}
- 		});
+ 		if (event.getSide() == Side.CLIENT) {
+ 			RenderingRegistry.registerEntityRenderingHandler(Entitypapi.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0F)
+	{
+ 				// Builds a new ResourceLocation on every call instead of reusing one.
+ 				protected ResourceLocation func_110775_a(Entity entity) {
+ 					return new ResourceLocation("Harpy.png");
+ 				}
+ 			});
+ 		}
 	}
 	
 	public void generateNether(World world, Random random, int i, int j)
@@ -148,10 +150,11 @@ public class mcreator_papi
 	}
 	
 	/**
-	 * Always drops one Items.field_151110_aK through func_145779_a; par1 is ignored. The same item
+	 * Always drops one Items.field_151110_aK through func_145779_a. The same item
 	 * is an ingredient in the cooking recipe.
 	 */
-	protected void dropRareDrop(int par1)
+	@Override
+	protected void func_82164_bB()
  	{
 		 func_145779_a(Items.field_151110_aK, 1);
 	}
@@ -201,7 +204,6 @@ public class mcreator_papi
 		int x = (int)this.field_70165_t;
  		int y = (int)this.field_70163_u;
  		int z = (int)this.field_70161_v;
-		super.func_180430_e(fallDistance, damageMultiplier);
 		Entity entity = (Entity)this;
  	}
  	

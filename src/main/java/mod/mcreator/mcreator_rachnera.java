@@ -74,14 +74,16 @@ public class mcreator_rachnera {
         // The renderer is built from the client's current render manager, a fresh ModelNew and a
         // shadow size of 0. One model instance is shared by every rachnera drawn, which is why
         // ModelNew keeps its pose in fields and re-poses before each draw.
-        RenderingRegistry.registerEntityRenderingHandler(Entityrachnera.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), (float) 0) {
-            // Every instance gets the same texture: the path is fixed and does not depend on the
-            // entity passed in. The path has no domain prefix, so ResourceLocation places it in
-            // the default domain.
-            protected ResourceLocation func_110775_a(Entity entity) {
-                return new ResourceLocation("Rachnera Test.png");
-            }
-        });
+        if (event.getSide() == Side.CLIENT) {
+            RenderingRegistry.registerEntityRenderingHandler(Entityrachnera.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), (float) 0) {
+                // Every instance gets the same texture: the path is fixed and does not depend on the
+                // entity passed in. The path has no domain prefix, so ResourceLocation places it in
+                // the default domain.
+                protected ResourceLocation func_110775_a(Entity entity) {
+                    return new ResourceLocation("Rachnera Test.png");
+                }
+            });
+        }
     }
 
     /**
@@ -218,9 +220,10 @@ public class mcreator_rachnera {
         }
 
         /**
-         * Drops exactly one Items.field_151058_ca. The argument i is ignored.
+         * Drops exactly one Items.field_151058_ca.
          */
-        protected void dropRareDrop(int i) { // <-- rare drop when killed
+        @Override
+        protected void func_82164_bB() { // <-- rare drop when killed
 
             this.func_145779_a(Items.field_151058_ca, 1);
         }
@@ -264,7 +267,6 @@ public class mcreator_rachnera {
                 int x = (int) this.field_70165_t;
                 int y = (int) this.field_70163_u;
                 int z = (int) this.field_70161_v;
-                    super.func_180430_e(fallDistance, damageMultiplier);
                     mcreator_rachnera.Entityrachnera entity = this;
         }
 

@@ -59,16 +59,18 @@ public class mcreator_suu {
     public void load(FMLInitializationEvent event) {
         // The anonymous subclass returns the same texture path for every entity of this class, and
         // the third argument gives the renderer a shadow size of 0.
-        RenderingRegistry.registerEntityRenderingHandler(
-                Entitysuu.class,
-                new RenderLiving(Minecraft.func_71410_x()
-                        .func_175598_ae(), new ModelSuu(),
-                        (float) 0) {
-                    protected ResourceLocation func_110775_a(
-                            Entity entity) {
-                        return new ResourceLocation("Suu.png");
-                    }
-                });
+        if (event.getSide() == Side.CLIENT) {
+            RenderingRegistry.registerEntityRenderingHandler(
+                    Entitysuu.class,
+                    new RenderLiving(Minecraft.func_71410_x()
+                            .func_175598_ae(), new ModelSuu(),
+                            (float) 0) {
+                        protected ResourceLocation func_110775_a(
+                                Entity entity) {
+                            return new ResourceLocation("Suu.png");
+                        }
+                    });
+        }
     }
 
     public void generateNether(World world, Random random, int chunkX,
@@ -175,7 +177,8 @@ public class mcreator_suu {
         protected void addRandomArmor() {
         }
 
-        protected void dropRareDrop(int par1) {
+        @Override
+        protected void func_82164_bB() {
                 func_145779_a(Items.field_151166_bC,
                         (int) (1));
         }

@@ -58,6 +58,10 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70645_a(DamageSource source) {
 	}
 
+	/** Rare drop: the host calls it on death, by chance, when a player hit this entity lately; the stand-in never rolls it. */
+	protected void func_82164_bB() {
+	}
+
 	/** Sound volume. */
 	protected float func_70599_aP() {
 		return 1.0F;
