@@ -185,31 +185,16 @@ public class mcreator_centorea {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			// Behaviour on a lightning strike comes wholly from the superclass.
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			
 		}
 
 		@Override
 		public void func_180430_e(float l, float damageMultiplier) {
 			super.func_180430_e(l, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			
 		}
 
 		@Override
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			
 		}
 
 		@Override
@@ -217,10 +202,6 @@ public class mcreator_centorea {
 			// The superclass result is discarded and true is always returned, whatever the
 			// superclass did with the player.
 			super.func_70085_c(par1EntityPlayer);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			 
 			return true;
 		}
 

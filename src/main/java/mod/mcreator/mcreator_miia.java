@@ -475,10 +475,6 @@ public class mcreator_miia {
 	    	@Override
 	    	public boolean func_70085_c(final EntityPlayer entity) {
 	    		super.func_70085_c(entity);
-	    		int i = (int)this.field_70165_t;
-	    		final int j = (int)this.field_70163_u;
-	    		final int k = (int)this.field_70161_v;
-	    		Entity entity2 = this;
 	    		// An instanceof check is false for null, so a null player skips the removal
 	    		// without throwing.
 	    		if (entity instanceof EntityPlayer) {
@@ -574,43 +570,28 @@ public class mcreator_miia {
 	        }
 	        
 	        /**
-	         * Only super decides what happens. The coordinates that follow are truncated with an
-	         * int cast, which rounds toward zero, so x = -0.5 becomes 0 and not -1.
+	         * Only super decides what happens.
 	         */
 	        @Override
 			public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 				super.func_70077_a(entityLightningBolt);
-				int i = (int)this.field_70165_t;
-				final int j = (int)this.field_70163_u;
-				final int k = (int)this.field_70161_v;
-				Entity entity = this;
 			}
 			
 	        
 	        /**
-	         * super.func_180430_e is called once with the same fallDistance and damageMultiplier,
-	         * before the coordinate casts.
+	         * super.func_180430_e is called once with the same fallDistance and damageMultiplier.
 	         */
 	        @Override
 			public void func_180430_e(float fallDistance, float damageMultiplier) {
 				super.func_180430_e(fallDistance, damageMultiplier);
-				int i = (int)this.field_70165_t;
-				final int j = (int)this.field_70163_u;
-				final int k = (int)this.field_70161_v;
-				Entity entity = this;
 			}
 	        
 	        /**
-	         * Runs super with the same DamageSource. The other steps only read the position into
-	         * local variables.
+	         * Runs super with the same DamageSource.
 	         */
 	        @Override
 			public void func_70645_a(DamageSource source) {
 				super.func_70645_a(source);
-				int i = (int)this.field_70165_t;
-				final int j = (int)this.field_70163_u;
-				final int k = (int)this.field_70161_v;
-				Entity entity = this;
 			}
 	        
     }

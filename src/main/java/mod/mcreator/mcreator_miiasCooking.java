@@ -112,10 +112,6 @@ block.func_77637_a(CreativeTabs.field_78039_h);
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) 
                 {
                 	super.func_77849_c(itemstack, world, entity);
-                	float f = 1.0F;
-                	int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-                	int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.func_70033_W());
-                	int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
     		// Runs after the parent's eaten logic, so the food effects apply before the fixed 19
     		// is passed on.
     		entity.func_70097_a(DamageSource.field_76377_j, 19);

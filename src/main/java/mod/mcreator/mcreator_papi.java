@@ -191,30 +191,18 @@ public class mcreator_papi
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) 
 	{
 		super.func_70077_a(entityLightningBolt);
-		int x = (int)this.field_70165_t;
- 		int y = (int)this.field_70163_u;
- 		int z = (int)this.field_70161_v;
-		Entity entity = (Entity)this;
 	}
  	
 	@Override
  	public void func_180430_e(float fallDistance, float damageMultiplier) 
  	{
 		super.func_180430_e(fallDistance, damageMultiplier);
-		int x = (int)this.field_70165_t;
- 		int y = (int)this.field_70163_u;
- 		int z = (int)this.field_70161_v;
-		Entity entity = (Entity)this;
  	}
  	
 	@Override
  	public void func_70645_a(DamageSource source) 
  	{
  		super.func_70645_a(source);
- 		int x = (int)this.field_70165_t;
- 		int y = (int)this.field_70163_u;
- 		int z = (int)this.field_70161_v;
-		Entity entity = (Entity)this;
  	}
 	
 	@Override
@@ -222,10 +210,6 @@ public class mcreator_papi
  	{
  		// The parent's result is ignored; the method returns true for every player.
  		super.func_70085_c(entity);
- 		int x = (int)this.field_70165_t;
- 		int y = (int)this.field_70163_u;
- 		int z = (int)this.field_70161_v;
- 		
  		return true;
  	}
 	

@@ -253,21 +253,10 @@ public class mcreator_rachnera {
 
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
         	super.func_70077_a(entityLightningBolt);
-                // The (int) cast truncates toward zero, so a position of -2.7 becomes -2, not -3.
-                // These values are therefore not block coordinates for negative positions. The
-                // same pattern repeats in the hooks below.
-                int x = (int) this.field_70165_t;
-                int y = (int) this.field_70163_u;
-                int z = (int) this.field_70161_v;
-                mcreator_rachnera.Entityrachnera entity = this;
         }
 
         public void func_180430_e(float fallDistance, float damageMultiplier) {
         	super.func_180430_e(fallDistance, damageMultiplier);
-                int x = (int) this.field_70165_t;
-                int y = (int) this.field_70163_u;
-                int z = (int) this.field_70161_v;
-                    mcreator_rachnera.Entityrachnera entity = this;
         }
 
         /**
@@ -275,10 +264,6 @@ public class mcreator_rachnera {
          */
         public void func_70645_a(DamageSource par1DamageSource) {
         	super.func_70645_a(par1DamageSource);
-                int x = (int) this.field_70165_t;
-                int y = (int) this.field_70163_u;
-                int z = (int) this.field_70161_v;
-                mcreator_rachnera.Entityrachnera entity = this;
         }
 
         /**
@@ -287,9 +272,6 @@ public class mcreator_rachnera {
          */
         public boolean func_70085_c(EntityPlayer entity) {
         	super.func_70085_c(entity);
-        	int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             return true;
         }
 

@@ -208,39 +208,23 @@ public class mcreator_suu {
         @Override
         public void func_70077_a(EntityLightningBolt lightningBolt) {
             super.func_70077_a(lightningBolt);
-            Entity entity = this;
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
         }
 
         @Override
         public void func_180430_e(float fallDistance,
                 float damageMultiplier) {
             super.func_180430_e(fallDistance, damageMultiplier);
-            Entity entity = this;
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
         }
 
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            Entity entity = this;
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
         }
 
         @Override
         public boolean func_70085_c(EntityPlayer sourceentity) {
             // The result of the super call is discarded, and this method always returns true.
             super.func_70085_c(sourceentity);
-            Entity entity = this;
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
             return true;
         }
 

@@ -13,19 +13,11 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public double field_70169_q;
-	public double field_70167_r;
-	public double field_70166_s;
 	/** Immune to fire. */
 	public boolean field_70178_ae;
 
 	public Entity(World world) {
 		this.world = world;
-	}
-
-	/** Y offset. */
-	public double func_70033_W() {
-		return 0.0D;
 	}
 
 	/** Struck by lightning; the stand-in has no fire or lightning damage. */
