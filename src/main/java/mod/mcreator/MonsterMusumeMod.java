@@ -117,7 +117,7 @@ int fuelValue;
 // Registers this object for both fuel and world generation; the 1 is the generator weight passed
 // to GameRegistry.
 GameRegistry.registerFuelHandler(this);
-		GameRegistry.registerWorldGenerator(this,1);;
+		GameRegistry.registerWorldGenerator(this,1);
 // OBJ model loading for the mod's domain is set up only on the client.
 if(event.getSide() == Side.CLIENT) {
 			OBJLoader.instance.addDomain("MonsterMusumeMod");

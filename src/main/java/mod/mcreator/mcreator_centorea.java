@@ -149,9 +149,7 @@ public class mcreator_centorea {
 
 		@Override
 		protected Item func_146068_u() {
-			// Builds a temporary ItemStack only to read its Item back, so the result is the item
-			// itself.
-			return new ItemStack(Items.field_151172_bF).func_77973_b();
+			return Items.field_151172_bF;
 		}
 
 

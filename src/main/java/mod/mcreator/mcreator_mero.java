@@ -137,12 +137,12 @@ public class mcreator_mero {
 			super.func_110147_ax();
 			// The base values are set after super has created the default attributes. Calling
 			// func_110148_a before super would find nothing to set.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.0D);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
 			// This attribute may be absent, and the null check avoids a NullPointerException when
 			// it is.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 		}
 
 		protected void addRandomArmor() {
@@ -156,12 +156,8 @@ public class mcreator_mero {
 			func_145779_a(Items.field_179562_cC, 1);
 		}
 
-		/**
-		 * Builds a one-item stack only to read its item back, so the result is
-		 * Items.field_151115_aP itself.
-		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151115_aP).func_77973_b();
+			return Items.field_151115_aP;
 		}
 
 		protected String func_70639_aQ() {

@@ -106,7 +106,7 @@ public class mcreator_miia {
                 {
                     // The location has no domain prefix, so it resolves in the default minecraft
                     // namespace rather than a mod namespace.
-                    return new ResourceLocation(("Miia.png"));
+                    return new ResourceLocation("Miia.png");
                 }
              });
        }
@@ -129,7 +129,7 @@ public class mcreator_miia {
 		// only because the list is a copy in an ArrayList; the fixed-size list from Arrays.asList
 		// cannot shrink.
 		list.removeAll(Collections.singleton(null)); 
-		return (BiomeGenBase[]) list.toArray(new BiomeGenBase[list.size()]);
+		return list.toArray(new BiomeGenBase[list.size()]);
 	}
 	
 	
@@ -478,7 +478,7 @@ public class mcreator_miia {
 	    		// An instanceof check is false for null, so a null player skips the removal
 	    		// without throwing.
 	    		if (entity instanceof EntityPlayer) {
-		            ((EntityPlayer)entity).field_71071_by.func_146026_a(Items.field_151110_aK);
+		            entity.field_71071_by.func_146026_a(Items.field_151110_aK);
 		        }
 	    		return true;
 	    	}
@@ -528,13 +528,9 @@ public class mcreator_miia {
 	         */
 	        protected void addRandomArmor() { /* do nothing */ }
 
-			/**
-			 * Builds a throwaway ItemStack only to get the item for mcreator_miiasCooking.block. A
-			 * new stack is created on every call.
-			 */
 			@Override
 			    protected Item func_146068_u() {
-					return new ItemStack(mcreator_miiasCooking.block).func_77973_b();
+					return mcreator_miiasCooking.block;
 	        }   
 	        
 	        

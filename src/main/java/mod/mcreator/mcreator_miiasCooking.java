@@ -52,12 +52,9 @@ block.func_77637_a(CreativeTabs.field_78039_h);
 		if (event.getSide() == Side.CLIENT) {
   			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("MonsterMusumeMod:MiiasCooking", "inventory"));
   		}
-		{
-   			ItemStack retval = new ItemStack(block, (int) (1));
-   			// The output is a one-item stack of the same item, read back from retval. '4' maps to
-   			// Items.field_151110_aK and '7' to Items.field_179560_bq.
-   			GameRegistry.addRecipe(new ItemStack(retval.func_77973_b(),(int)(1)), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151110_aK, (int)(1)), '7', new ItemStack(Items.field_179560_bq, (int)(1))});
-  		}
+		// The output is a one-item stack of the same item. '4' maps to Items.field_151110_aK and
+		// '7' to Items.field_179560_bq.
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151110_aK, 1), '7', new ItemStack(Items.field_179560_bq, 1)});
  		
  		// Items.field_179560_bq is both a recipe ingredient and this smelting input; smelting it
  		// yields one block and 1.0F experience.

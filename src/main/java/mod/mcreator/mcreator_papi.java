@@ -161,12 +161,9 @@ public class mcreator_papi
 	
 	World world = null;
 	
-	/**
-	 * Creates a stack only to read its item back, so it always returns Items.field_151008_G.
-	 */
 	protected Item func_146068_u()
  	{
- 		return new ItemStack(Items.field_151008_G).func_77973_b();
+ 		return Items.field_151008_G;
  	}
 	protected String func_70639_aQ()
  	{

@@ -75,7 +75,7 @@ public class mcreator_rachnera {
         // shadow size of 0. One model instance is shared by every rachnera drawn, which is why
         // ModelNew keeps its pose in fields and re-poses before each draw.
         if (event.getSide() == Side.CLIENT) {
-            RenderingRegistry.registerEntityRenderingHandler(Entityrachnera.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), (float) 0) {
+            RenderingRegistry.registerEntityRenderingHandler(Entityrachnera.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0F) {
                 // Every instance gets the same texture: the path is fixed and does not depend on the
                 // entity passed in. The path has no domain prefix, so ResourceLocation places it in
                 // the default domain.
@@ -145,8 +145,8 @@ public class mcreator_rachnera {
     /**
      * Returns a new array with every null removed and the order of the other entries kept. For
      * example, [a, null, b, null] gives [a, b], and an all-null or empty input gives an empty
-     * array. The caller's array is never changed, because only the local parameter is reassigned.
-     * A null array makes Arrays.asList throw a NullPointerException.
+     * array. The caller's array is never changed. A null array makes Arrays.asList throw a
+     * NullPointerException.
      */
     public static BiomeGenBase[] clean(BiomeGenBase[] biomeBase) {
         // The list is copied into an ArrayList because the list from Arrays.asList has a fixed
@@ -155,8 +155,7 @@ public class mcreator_rachnera {
         // Removing the singleton collection of null deletes every null entry, not just the first
         // one.
         biomeList.removeAll(Collections.singleton(null));
-        biomeBase = biomeList.toArray(new BiomeGenBase[biomeList.size()]);
-        return biomeBase;
+        return biomeList.toArray(new BiomeGenBase[biomeList.size()]);
     }
 
     /**
@@ -228,12 +227,8 @@ public class mcreator_rachnera {
             this.func_145779_a(Items.field_151058_ca, 1);
         }
 
-        /**
-         * Builds a throwaway ItemStack only to read its item back, so the result is always
-         * Items.field_151007_F.
-         */
         protected Item func_146068_u() {
-        	return new ItemStack(Items.field_151007_F).func_77973_b();
+        	return Items.field_151007_F;
         }
 
         protected String func_70639_aQ() { // <-- idle sound

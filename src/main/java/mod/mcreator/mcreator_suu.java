@@ -64,7 +64,7 @@ public class mcreator_suu {
                     Entitysuu.class,
                     new RenderLiving(Minecraft.func_71410_x()
                             .func_175598_ae(), new ModelSuu(),
-                            (float) 0) {
+                            0F) {
                         protected ResourceLocation func_110775_a(
                                 Entity entity) {
                             return new ResourceLocation("Suu.png");
@@ -179,15 +179,13 @@ public class mcreator_suu {
 
         @Override
         protected void func_82164_bB() {
-                func_145779_a(Items.field_151166_bC,
-                        (int) (1));
+                func_145779_a(Items.field_151166_bC, 1);
         }
 
         @Override
         protected Item func_146068_u() {
-            // Built from Items.field_151123_aH, the item the tempt task in the constructor also
-            // uses.
-            return new ItemStack(Items.field_151123_aH).func_77973_b();
+            // Items.field_151123_aH is the item the tempt task in the constructor also uses.
+            return Items.field_151123_aH;
         }
 
         @Override
