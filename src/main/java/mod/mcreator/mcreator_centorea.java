@@ -186,8 +186,8 @@ public class mcreator_centorea {
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
+			super.func_180430_e(fallDistance, damageMultiplier);
 		}
 
 		@Override
@@ -196,10 +196,10 @@ public class mcreator_centorea {
 		}
 
 		@Override
-		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
+		public boolean func_70085_c(EntityPlayer entity) {
 			// The superclass result is discarded and true is always returned, whatever the
 			// superclass did with the player.
-			super.func_70085_c(par1EntityPlayer);
+			super.func_70085_c(entity);
 			return true;
 		}
 

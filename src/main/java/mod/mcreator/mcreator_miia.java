@@ -102,7 +102,7 @@ public class mcreator_miia {
            RenderingRegistry.registerEntityRenderingHandler(Entitymiia.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelLamia(), 0)
             {
                 @Override
-                protected ResourceLocation func_110775_a(Entity par1Entity)
+                protected ResourceLocation func_110775_a(Entity entity)
                 {
                     // The location has no domain prefix, so it resolves in the default minecraft
                     // namespace rather than a mod namespace.
@@ -487,10 +487,10 @@ public class mcreator_miia {
 	         * addRandomArmor is called from this constructor. Any override of it therefore runs
 	         * before the task setup that follows.
 	         */
-	        public Entitymiia(final World par1World)
+	        public Entitymiia(final World worldIn)
 	        {
-	            super(par1World);
-	            this.world = par1World;
+	            super(worldIn);
+	            this.world = worldIn;
 	            this.field_70728_aV = 5;
 				this.field_70178_ae = false;
 				this.addRandomArmor();

@@ -99,8 +99,8 @@ block.func_77637_a(CreativeTabs.field_78039_h);
     	 * Each instance names and registers itself as "MiiasCooking"; the static block creates
     	 * exactly one.
     	 */
-    	public BlockCustomFood(int par2, float par3, boolean par4) {
-    		super(par2, par3, par4);
+    	public BlockCustomFood(int amount, float saturation, boolean isWolfFood) {
+    		super(amount, saturation, isWolfFood);
     		func_77655_b("MiiasCooking");
     		GameRegistry.registerItem(this, "MiiasCooking");
     	}

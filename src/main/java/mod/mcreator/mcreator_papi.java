@@ -133,12 +133,12 @@ public class mcreator_papi
  	 * Sets the inherited fields after the EntityBat setup, then calls addRandomArmor, which is
  	 * empty here, and func_94061_f(false).
  	 */
- 	public Entitypapi(World par1World)
+ 	public Entitypapi(World worldIn)
  	{
- 		super(par1World);
+ 		super(worldIn);
  				// The world field's initializer runs after super returns and before this line, so
  				// the value assigned here is the one that stays.
- 				world = par1World;
+ 				world = worldIn;
 		field_70728_aV = 5;
 		field_70178_ae = false;
 				addRandomArmor();

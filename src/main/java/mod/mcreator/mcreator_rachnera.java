@@ -177,10 +177,10 @@ public class mcreator_rachnera {
          * and AI tasks set up. addRandomArmor here resolves to the empty override below, so the
          * mob gets no equipment from this class.
          */
-        public Entityrachnera(World par1World)
+        public Entityrachnera(World worldIn)
         {
-            super(par1World);
-            this.world = par1World;
+            super(worldIn);
+            this.world = worldIn;
             this.field_70728_aV = 5; //xp dropped at death
             this.field_70178_ae = false;
             this.addRandomArmor();
@@ -257,8 +257,8 @@ public class mcreator_rachnera {
         /**
          * Death hook. The base handling in super runs first, and nothing else changes the outcome.
          */
-        public void func_70645_a(DamageSource par1DamageSource) {
-        	super.func_70645_a(par1DamageSource);
+        public void func_70645_a(DamageSource source) {
+        	super.func_70645_a(source);
         }
 
         /**
