@@ -530,18 +530,18 @@ public class mcreator_miia {
 
 			@Override
 			    protected Item func_146068_u() {
-					return mcreator_miiasCooking.block;
+					return mcreator_miiasCooking.item;
 	        }   
 	        
 	        
 
 	        /**
-	         * Always passes mcreator_snakeSkin.block with a count of 1 to
+	         * Always passes mcreator_snakeSkin.item with a count of 1 to
 	         * super.func_145779_a.
 	         */
 	        @Override
 	        protected void func_82164_bB() {
-	           super.func_145779_a(mcreator_snakeSkin.block, 1);
+	           super.func_145779_a(mcreator_snakeSkin.item, 1);
 	        }
 
 	        /**

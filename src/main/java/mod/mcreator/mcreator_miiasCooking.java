@@ -1,7 +1,7 @@
 /*
  * Defines one food item, builds it when the class loads and sets up its client model, a crafting
  * recipe and a smelting recipe in load. The static block creates the item, and the item's
- * constructor registers it with GameRegistry, so registration is done before load reads block.
+ * constructor registers it with GameRegistry, so registration is done before load reads item.
  * Eating the item runs the parent's eaten behaviour and then passes a fixed 19 to func_70097_a on
  * the eater with DamageSource.field_76377_j. The other hook methods are empty or return 0.
  */
@@ -28,20 +28,20 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_miiasCooking
 {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	
 	
 	static
 	{
 		
-// The constructor arguments go straight to ItemFood, and block keeps whatever func_77631_c returns
+// The constructor arguments go straight to ItemFood, and item keeps whatever func_77631_c returns
 // on the new item.
-block = new BlockCustomFood(-1000, 0.3F, false)
+item = new BlockCustomFood(-1000, 0.3F, false)
         .func_77631_c(PotionHelper.field_77920_d)
         ;
-block.func_77625_d(1);
-block.func_77637_a(CreativeTabs.field_78039_h);
+item.func_77625_d(1);
+item.func_77637_a(CreativeTabs.field_78039_h);
 	}
 	
 	public void load(FMLInitializationEvent event)
@@ -50,15 +50,15 @@ block.func_77637_a(CreativeTabs.field_78039_h);
 		// The model binding uses the client-only Minecraft singleton, so it runs only on the
 		// client side.
 		if (event.getSide() == Side.CLIENT) {
-  			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("MonsterMusumeMod:MiiasCooking", "inventory"));
+  			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("MonsterMusumeMod:MiiasCooking", "inventory"));
   		}
 		// The output is a one-item stack of the same item. '4' maps to Items.field_151110_aK and
 		// '7' to Items.field_179560_bq.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151110_aK, 1), '7', new ItemStack(Items.field_179560_bq, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151110_aK, 1), '7', new ItemStack(Items.field_179560_bq, 1)});
  		
  		// Items.field_179560_bq is both a recipe ingredient and this smelting input; smelting it
- 		// yields one block and 1.0F experience.
- 		GameRegistry.addSmelting(Items.field_179560_bq, new ItemStack(block), 1.0F);
+ 		// yields one item and 1.0F experience.
+ 		GameRegistry.addSmelting(Items.field_179560_bq, new ItemStack(item), 1.0F);
 	}
 	
 	public void generateNether(World world, Random random, int i, int j)

@@ -2,7 +2,7 @@
  * Defines one material item and builds it when the class loads; load binds its inventory model on
  * the client. The static block creates the item, and the item's constructor names it, registers it
  * with GameRegistry and puts it in the materials tab, so registration is done before load reads
- * block. The other hook methods are empty or return 0.
+ * item. The other hook methods are empty or return 0.
  */
 package mod.mcreator;
 
@@ -22,14 +22,14 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_snakeSkin
 {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	
 	
 	static
 	{
 		
-block = new ItemsnakeSkin();
+item = new ItemsnakeSkin();
 	}
 	
 	public void load(FMLInitializationEvent event)
@@ -38,7 +38,7 @@ block = new ItemsnakeSkin();
 		// The model binding uses the client-only Minecraft singleton, so it runs only on the
 		// client side.
 		if (event.getSide() == Side.CLIENT) {
-  			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("MonsterMusumeMod:snakeSkin", "inventory"));
+  			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("MonsterMusumeMod:snakeSkin", "inventory"));
   		}
 	}
 	

@@ -27,7 +27,7 @@ public class MiiasCookingTest {
 	public void craftsFromAnEggOverRabbitStewAndSmeltsFromRabbitStew() {
 		assertEquals(1, GameRegistry.getRecipes().size());
 		GameRegistry.ShapedRecipe recipe = GameRegistry.getRecipes().get(0);
-		assertSame(mcreator_miiasCooking.block, recipe.output.func_77973_b());
+		assertSame(mcreator_miiasCooking.item, recipe.output.func_77973_b());
 		assertEquals(1, recipe.output.count);
 		for (int row = 0; row < 3; row++)
 			for (int column = 0; column < 3; column++) {
@@ -39,7 +39,7 @@ public class MiiasCookingTest {
 					assertNull(row + "," + column, slot);
 			}
 		GameRegistry.Smelting smelting = GameRegistry.getSmelting(Items.field_179560_bq);
-		assertSame(mcreator_miiasCooking.block, smelting.output.func_77973_b());
+		assertSame(mcreator_miiasCooking.item, smelting.output.func_77973_b());
 		assertEquals(1, smelting.output.count);
 		assertEquals(1.0F, smelting.experience, 0.0F);
 	}
@@ -48,8 +48,8 @@ public class MiiasCookingTest {
 	public void eatingOneLowersTheFoodLevelAndLeavesOneHealth() {
 		World world = new World(0);
 		EntityPlayer player = new EntityPlayer(world);
-		ItemStack stack = new ItemStack(mcreator_miiasCooking.block, 2);
-		((ItemFood) mcreator_miiasCooking.block).func_77654_b(stack, world, player);
+		ItemStack stack = new ItemStack(mcreator_miiasCooking.item, 2);
+		((ItemFood) mcreator_miiasCooking.item).func_77654_b(stack, world, player);
 		assertEquals(1, stack.count);
 		assertEquals(20 - 1000, player.foodLevel);
 		assertEquals(1.0F, player.getHealth(), 0.0F);

@@ -55,7 +55,7 @@ public class MobsTest {
 	public static void load() throws Exception {
 		RunMod.load(Side.CLIENT);
 		mobs = new Object[][] {
-				{ mcreator_miia.mobid, new Class<?>[] { EntityAIWander.class, EntityAILookIdle.class, EntityAIOpenDoor.class, EntityAISwimming.class, EntityAITempt.class, EntityAIWatchClosest.class }, Items.field_151110_aK, 0.25, 3.0, mcreator_miiasCooking.block, "Miia.png", 1 },
+				{ mcreator_miia.mobid, new Class<?>[] { EntityAIWander.class, EntityAILookIdle.class, EntityAIOpenDoor.class, EntityAISwimming.class, EntityAITempt.class, EntityAIWatchClosest.class }, Items.field_151110_aK, 0.25, 3.0, mcreator_miiasCooking.item, "Miia.png", 1 },
 				{ mcreator_papi.mobid, NO_TASKS, null, null, null, Items.field_151008_G, "Harpy.png", 0 },
 				{ mcreator_centorea.mobid, NO_TASKS, null, null, null, Items.field_151172_bF, "Cerea.png", 2 },
 				{ mcreator_suu.mobid, new Class<?>[] { EntityAIWander.class, EntityAILookIdle.class, EntityAITempt.class, EntityAIEatGrass.class }, Items.field_151123_aH, 0.25, 3.0, Items.field_151123_aH, "Suu.png", 2 },

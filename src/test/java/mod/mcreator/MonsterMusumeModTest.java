@@ -76,12 +76,12 @@ public class MonsterMusumeModTest {
 		for (EntityRegistry.EntityRegistration registration : EntityRegistry.getRegistrations())
 			assertSame(registration.name, mod, registration.mod);
 
-		assertSame(mcreator_miiasCooking.block, GameRegistry.getItems().get("MiiasCooking"));
-		assertSame(mcreator_snakeSkin.block, GameRegistry.getItems().get("snakeSkin"));
-		assertEquals("snakeSkin", mcreator_snakeSkin.block.getUnlocalizedName());
-		assertSame(CreativeTabs.field_78035_l, mcreator_snakeSkin.block.getCreativeTab());
-		assertItemModel(mcreator_miiasCooking.block, "MiiasCooking");
-		assertItemModel(mcreator_snakeSkin.block, "snakeSkin");
+		assertSame(mcreator_miiasCooking.item, GameRegistry.getItems().get("MiiasCooking"));
+		assertSame(mcreator_snakeSkin.item, GameRegistry.getItems().get("snakeSkin"));
+		assertEquals("snakeSkin", mcreator_snakeSkin.item.getUnlocalizedName());
+		assertSame(CreativeTabs.field_78035_l, mcreator_snakeSkin.item.getCreativeTab());
+		assertItemModel(mcreator_miiasCooking.item, "MiiasCooking");
+		assertItemModel(mcreator_snakeSkin.item, "snakeSkin");
 		assertTrue(OBJLoader.instance.getDomains().contains("monstermusumemod"));
 
 		assertEquals(1, MinecraftForge.EVENT_BUS.getListeners().size());
@@ -105,7 +105,7 @@ public class MonsterMusumeModTest {
 	@Test
 	public void answersTheFurnaceThatNothingBurns() {
 		assertTrue(GameRegistry.getFuelHandlers().contains(mod));
-		for (Item item : new Item[] { mcreator_miiasCooking.block, mcreator_snakeSkin.block, Items.field_151007_F })
+		for (Item item : new Item[] { mcreator_miiasCooking.item, mcreator_snakeSkin.item, Items.field_151007_F })
 			assertEquals(0, GameRegistry.getFuelValue(new ItemStack(item)));
 	}
 
