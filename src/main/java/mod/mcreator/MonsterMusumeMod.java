@@ -120,7 +120,7 @@ GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this,1);
 // OBJ model loading for the mod's domain is set up only on the client.
 if(event.getSide() == Side.CLIENT) {
-			OBJLoader.instance.addDomain("MonsterMusumeMod");
+			OBJLoader.instance.addDomain(MODID);
 		}
 	MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsMonsterMusumeMod());
 	// The GUI handler returns null for every id, so registering it opens nothing.

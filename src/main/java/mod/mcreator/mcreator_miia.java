@@ -454,7 +454,7 @@ public class mcreator_miia {
     // Adding pi puts the right arm half a cycle behind the left. The factors 2.0F and 0.5F cancel,
     // so the swing is cos(f * 0.6662 + pi) * f1. With f = 0 and f1 = 1, the right arm gets -1 and
     // the left arm gets +1.
-    this.rightarm.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F);
+    this.rightarm.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F);
     this.leftarm.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F);
   }
 
