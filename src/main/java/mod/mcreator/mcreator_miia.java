@@ -81,11 +81,9 @@ public class mcreator_miia {
 		// entry replaces that entry.
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xff6666, 0x990033));
 		
-		BiomeGenBase[] BiomesToSpawnIn = null;
-		
 		// The raw biome array may contain null slots, so the nulls are stripped before the array
 		// reaches addSpawn.
-		BiomesToSpawnIn = clean(BiomeGenBase.func_150565_n());
+		BiomeGenBase[] BiomesToSpawnIn = clean(BiomeGenBase.func_150565_n());
 								
 		// Uses a spawn weight of 20 and a group size of exactly 1 (min 1, max 1) in every listed
 		// biome, under the MONSTER creature type.
